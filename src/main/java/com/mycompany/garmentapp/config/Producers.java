@@ -4,11 +4,13 @@
  */
 package com.mycompany.garmentapp.config;
 
+import jakarta.enterprise.context.Dependent;
 import jakarta.enterprise.inject.Produces;
 import jakarta.enterprise.inject.spi.InjectionPoint;
 
 import java.util.logging.Logger;
 
+@Dependent
 public class Producers {
     
     // Supplies a Logger named after the class it is injected into
